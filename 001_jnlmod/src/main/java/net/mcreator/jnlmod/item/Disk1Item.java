@@ -1,0 +1,9 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class Disk1Item extends Item {
+	public Disk1Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DradonFireballItem extends Item {
+	public DradonFireballItem() {
+		super(new Item.Properties());
+	}
+}

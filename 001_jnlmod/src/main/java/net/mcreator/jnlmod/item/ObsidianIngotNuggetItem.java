@@ -1,0 +1,9 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianIngotNuggetItem extends Item {
+	public ObsidianIngotNuggetItem() {
+		super(new Item.Properties());
+	}
+}

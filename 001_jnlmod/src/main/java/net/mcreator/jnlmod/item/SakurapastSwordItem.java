@@ -1,0 +1,11 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SakurapastSwordItem extends SwordItem {
+	public SakurapastSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SolarHoeItem extends HoeItem {
+	public SolarHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TesrydtfuhgjlknmItem extends Item {
+	public TesrydtfuhgjlknmItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jnlmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class YellowcoaldyeItem extends Item {
+	public YellowcoaldyeItem() {
+		super(new Item.Properties());
+	}
+}
