@@ -151,6 +151,7 @@ import net.mcreator.jnlmod.block.SakurapastWoodBlock;
 import net.mcreator.jnlmod.block.Sec1Block;
 import net.mcreator.jnlmod.block.Sec2Block;
 import net.mcreator.jnlmod.block.SecretBlock;
+import net.mcreator.jnlmod.block.SecretDimensionPortalBlock;
 import net.mcreator.jnlmod.block.SkblockBlock;
 import net.mcreator.jnlmod.block.SmoothStoneBlock;
 import net.mcreator.jnlmod.block.SnowmanBlock;
@@ -396,6 +397,7 @@ public class JnlmodModBlocks {
 	public static final RegistryObject<Block> NUCLEAR_DIRT = REGISTRY.register("nuclear_dirt", () -> new NuclearDirtBlock());
 	public static final RegistryObject<Block> NUCLEAR_FRAME = REGISTRY.register("nuclear_frame", () -> new NuclearFrameBlock());
 	public static final RegistryObject<Block> NUCLEAR_ZONE_DIMENSION_PORTAL = REGISTRY.register("nuclear_zone_dimension_portal", () -> new NuclearZoneDimensionPortalBlock());
+	public static final RegistryObject<Block> SECRET_DIMENSION_PORTAL = REGISTRY.register("secret_dimension_portal", () -> new SecretDimensionPortalBlock());
 	public static final RegistryObject<Block> TETEDUGOLEM = REGISTRY.register("tetedugolem", () -> new TetedugolemBlock());
 	public static final RegistryObject<Block> DRACONOMUS = REGISTRY.register("draconomus", () -> new DraconomusBlock());
 	public static final RegistryObject<Block> FAKETNT = REGISTRY.register("faketnt", () -> new FaketntBlock());

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft 1.20.1's ParticleType (placeholder until its domain is written).
+// Stand-in for Minecraft 1.20.1's ParticleType: a registered kind of particle and its override-limiter flag.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_107498_() {
+		return overrideLimiter;
+	}
 }

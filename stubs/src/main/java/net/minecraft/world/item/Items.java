@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = plain();
 	public static final Item f_42412_ = plain();
+	public static final Item f_42416_ = plain();
 	public static final Item f_42448_ = plain();
 	public static final Item f_42552_ = plain();
 	public static final Item f_42616_ = plain();

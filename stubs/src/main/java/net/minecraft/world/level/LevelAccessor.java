@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -16,4 +17,9 @@ public interface LevelAccessor {
 	}
 
 	boolean m_5776_();
+
+	// The level's difficulty (not modelled: normal).
+	default Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
 }

@@ -1,5 +1,13 @@
-// Stand-in for Minecraft 1.20.1's Feature (placeholder until its domain is written).
+// Stand-in for Minecraft 1.20.1's Feature: a world-gen feature type, placed through its context.
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature<FC> {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,10 @@
+package net.mcreator.jnlmod.block;
+
+import net.mcreator.jnlmod.init.JnlmodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class AlStairsBlock extends StairBlock {
+	public AlStairsBlock() {
+		super(() -> JnlmodModBlocks.AL_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.jnlmod.block;
+
+import net.mcreator.jnlmod.init.JnlmodModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class FiresolarBlock extends Block {
+	public FiresolarBlock() {
+		super(Properties.m_284310_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), JnlmodModBlocks.FIRESOLAR.get());
+	}
+}

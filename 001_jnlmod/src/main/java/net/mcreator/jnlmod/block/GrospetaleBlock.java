@@ -1,0 +1,10 @@
+package net.mcreator.jnlmod.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class GrospetaleBlock extends FlowerBlock {
+	public GrospetaleBlock() {
+		super(() -> MobEffects.f_19596_, 100, Properties.m_284310_());
+	}
+}

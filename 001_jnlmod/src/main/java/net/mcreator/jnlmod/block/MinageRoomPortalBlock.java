@@ -1,0 +1,9 @@
+package net.mcreator.jnlmod.block;
+
+import net.minecraft.world.level.block.NetherPortalBlock;
+
+public class MinageRoomPortalBlock extends NetherPortalBlock {
+	public MinageRoomPortalBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jnlmod.block;
+
+import net.mcreator.jnlmod.block.entity.MooncrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MooncrateBlock extends Block implements EntityBlock {
+	public MooncrateBlock() {
+		super(Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MooncrateBlockEntity(pos, state);
+	}
+}

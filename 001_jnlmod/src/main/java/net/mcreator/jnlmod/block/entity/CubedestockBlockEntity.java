@@ -1,0 +1,12 @@
+package net.mcreator.jnlmod.block.entity;
+
+import net.mcreator.jnlmod.init.JnlmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CubedestockBlockEntity extends BlockEntity {
+	public CubedestockBlockEntity(BlockPos pos, BlockState state) {
+		super(JnlmodModBlockEntities.CUBEDESTOCK.get(), pos, state);
+	}
+}

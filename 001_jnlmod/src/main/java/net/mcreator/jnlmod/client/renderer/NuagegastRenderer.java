@@ -1,0 +1,20 @@
+package net.mcreator.jnlmod.client.renderer;
+
+import net.mcreator.jnlmod.entity.NuagegastEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NuagegastRenderer extends MobRenderer<NuagegastEntity, CreeperModel<NuagegastEntity>> {
+
+	public NuagegastRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NuagegastEntity entity) {
+		return new ResourceLocation("jnlmod:textures/entities/nuagegast.png");
+	}
+}

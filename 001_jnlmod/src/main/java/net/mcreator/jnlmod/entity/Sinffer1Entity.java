@@ -1,0 +1,29 @@
+package net.mcreator.jnlmod.entity;
+
+import net.mcreator.jnlmod.init.JnlmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sinffer1Entity extends PathfinderMob {
+	public Sinffer1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JnlmodModEntities.SINFFER_1.get(), world);
+	}
+
+	public Sinffer1Entity(EntityType<Sinffer1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JnlmodModEntities.SINFFER_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ParticleRenderType: how a particle's sheet is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a particle drawn with one sprite picked from its sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		m_108337_(sprites.m_213979_(this.f_107223_));
+	}
+
+	// Host read.
+	public TextureAtlasSprite getSprite() {
+		return f_108321_;
+	}
+}

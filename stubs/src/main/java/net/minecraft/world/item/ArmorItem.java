@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ArmorItem: a piece of armour of a material (wearing it is not rebuilt).
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

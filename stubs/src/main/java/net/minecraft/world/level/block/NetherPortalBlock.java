@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's NetherPortalBlock: a portal block (travel is not rebuilt).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherPortalBlock extends Block {
+	public NetherPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
