@@ -34,7 +34,7 @@ class StartTest {
 		registers.put(JnlmodModBlockEntities.REGISTRY, 8);
 		registers.put(JnlmodModEntities.REGISTRY, 31);
 		registers.put(JnlmodModTabs.REGISTRY, 21);
-		registers.put(JnlmodModFeatures.REGISTRY, 57);
+		registers.put(JnlmodModFeatures.REGISTRY, 58);
 		registers.put(JnlmodModFluidTypes.REGISTRY, 4);
 		registers.put(JnlmodModFluids.REGISTRY, 8);
 		registers.put(JnlmodModMobEffects.REGISTRY, 5);

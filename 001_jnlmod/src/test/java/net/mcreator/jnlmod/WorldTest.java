@@ -81,7 +81,7 @@ class WorldTest {
 			}
 			count++;
 		}
-		assertEquals(57, count);
+		assertEquals(58, count);
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import net.mcreator.jnlmod.world.features.ores.MultioreFeature;
 import net.mcreator.jnlmod.world.features.ores.OrekekchoseFeature;
 import net.mcreator.jnlmod.world.features.ores.PalaoreFeature;
 import net.mcreator.jnlmod.world.features.ores.PlutoniumoreFeature;
+import net.mcreator.jnlmod.world.features.ores.PyroniteoreFeature;
 import net.mcreator.jnlmod.world.features.ores.SmoothStoneFeature;
 import net.mcreator.jnlmod.world.features.ores.SnowmanFeature;
 import net.mcreator.jnlmod.world.features.ores.SolFeature;
@@ -151,4 +152,5 @@ public class JnlmodModFeatures {
 	public static final RegistryObject<Feature<?>> GTOUR_PRE = REGISTRY.register("gtour_pre", GtourPREFeature::new);
 	public static final RegistryObject<Feature<?>> MAISON_PRE = REGISTRY.register("maison_pre", MaisonPREFeature::new);
 	public static final RegistryObject<Feature<?>> GROSPETALE = REGISTRY.register("grospetale", GrospetaleFeature::new);
+	public static final RegistryObject<Feature<?>> PYRONITEORE = REGISTRY.register("pyroniteore", PyroniteoreFeature::new);
 }
