@@ -73,6 +73,7 @@ class ItemsTest {
 			String key = "item_group.jnlmod." + TABS[i];
 			assertEquals("jnlmod:" + TABS[i], ids.get(VANILLA.length + i));
 			assertEquals(key, tab.m_40786_().getString());
+			assertFalse(tab.m_40787_().m_41619_(), key);
 			assertTrue(lang.contains("\"" + key + "\": \""), key);
 			assertEquals(ENTRIES[i], tab.getDisplayItems().size(), key);
 		}
