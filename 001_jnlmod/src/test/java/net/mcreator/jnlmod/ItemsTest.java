@@ -85,16 +85,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTwoBrewingRecipesAreAddedAtCommonSetupAndBrewTheirPair() {
+	void theTwoBrewingRecipesAreAddedAtCommonSetupAndBrewOnlyTheirPair() {
 		StandInHost.boot();
 		assertEquals(List.of(PirocheBrewingRecipe.class, UppuraniumcrBrewingRecipe.class), BrewingRecipeRegistry.getRecipes().stream().map(Object::getClass).sorted((a, b) -> a.getName().compareTo(b.getName())).toList());
 		assertSame(JnlmodModItems.BIGPIROCHE.get(), BrewingRecipeRegistry.getOutput(new ItemStack(JnlmodModItems.PYRO_PICKAXE.get()), new ItemStack(Items.f_42448_)).m_41720_());
 		assertSame(JnlmodModItems.URANIUMUPPED.get(), BrewingRecipeRegistry.getOutput(new ItemStack(JnlmodModItems.URANIUM_INGOT.get()), new ItemStack(JnlmodModItems.PLUTONIUM_KEEPER_FUELLED.get())).m_41720_());
-	}
-
-	@Test
-	void aWrongInputOrIngredientBrewsNothing() {
-		StandInHost.boot();
 		ItemStack pickaxe = new ItemStack(JnlmodModItems.PYRO_PICKAXE.get());
 		ItemStack ingot = new ItemStack(JnlmodModItems.URANIUM_INGOT.get());
 		ItemStack fuel = new ItemStack(JnlmodModItems.PLUTONIUM_KEEPER_FUELLED.get());
