@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}
@@ -23,10 +21,6 @@ public interface RandomSource {
 
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ParticleType: a registered kind of particle and its override-limiter flag.
+// Stand-in for Minecraft 1.20.1's ParticleType: a registered kind of particle.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_107498_() {
-		return overrideLimiter;
 	}
 }

@@ -53,7 +53,7 @@ public class CreativeModeTab {
 				throw new IllegalStateException("Duplicate item " + stack.m_41720_() + " in creative tab " + key.m_135782_());
 		};
 		displayItemsGenerator.m_257865_(parameters, output);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public Collection<ItemStack> getDisplayItems() {

@@ -21,15 +21,7 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 }

@@ -47,9 +47,4 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-
-	@Override
-	public boolean m_5776_() {
-		return false;
-	}
 }

@@ -16,8 +16,6 @@ public interface LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	boolean m_5776_();
-
 	// The level's difficulty (not modelled: normal).
 	default Difficulty m_46791_() {
 		return Difficulty.NORMAL;
