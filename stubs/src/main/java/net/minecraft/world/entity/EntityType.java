@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 
 	// Forge: what a client makes from the spawn message.
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
+		return builder.clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {

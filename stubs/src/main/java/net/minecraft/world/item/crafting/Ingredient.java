@@ -18,8 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		for (ItemStack s : stacks)
 			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 				return true;
