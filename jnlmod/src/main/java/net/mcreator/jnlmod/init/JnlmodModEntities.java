@@ -228,11 +228,10 @@ public class JnlmodModEntities {
 	 * The builder is captured here but only finished inside the supplier, which the deferred
 	 * register calls during the registry event. Calling get() on the returned object before that
 	 * event fails. The same registryname goes to both the registry and the builder's final call,
-	 * so the two must not diverge. The cast is unchecked and holds only because each builder was
-	 * created with the matching type parameter.
+	 * so the two must not diverge.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -15,15 +15,12 @@ public class CotoniLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedu
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return InteractionResult.PASS;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
-		_x = x + direction.m_122429_();
-		_y = y + direction.m_122430_();
-		_z = z + direction.m_122431_();
+		double _x = x + direction.m_122429_();
+		double _y = y + direction.m_122430_();
+		double _z = z + direction.m_122431_();
 		// SUCCESS is returned whenever m_46859_ holds, even if world is not a Level and no portal
 		// spawned.
-		if ((world.m_46859_(BlockPos.m_274561_(_x, _y, _z)))) {
+		if (world.m_46859_(BlockPos.m_274561_(_x, _y, _z))) {
 			if (world instanceof Level _level)
 				SecretDimensionPortalBlock.portalSpawn(_level, BlockPos.m_274561_(_x, _y, _z));
 			return InteractionResult.SUCCESS;

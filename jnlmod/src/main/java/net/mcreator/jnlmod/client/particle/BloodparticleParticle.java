@@ -31,8 +31,7 @@ public class BloodparticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Particle particle = new BloodparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new BloodparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -46,10 +45,9 @@ public class BloodparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
-		// A factor of 1 passes the spawn velocity through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

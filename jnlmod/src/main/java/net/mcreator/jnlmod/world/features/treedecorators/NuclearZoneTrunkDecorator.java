@@ -23,7 +23,7 @@ public class NuclearZoneTrunkDecorator extends TrunkVineDecorator {
     public static Codec<NuclearZoneTrunkDecorator> CODEC = Codec.unit(NuclearZoneTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // Data files refer to this decorator by this path, and renaming it breaks them.
             registerHelper.register("nuclear_zone_tree_trunk_decorator", DECORATOR_TYPE);
